@@ -76,8 +76,7 @@ public class BottomSheetCardBindingImpl extends BottomSheetCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so any id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
 

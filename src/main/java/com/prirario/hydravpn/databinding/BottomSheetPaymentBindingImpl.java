@@ -65,8 +65,7 @@ public class BottomSheetPaymentBindingImpl extends BottomSheetPaymentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so any id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class DisconnectDialogeBindingImpl extends DisconnectDialogeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so any id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
